@@ -1,0 +1,54 @@
+package net.mcreator.basictutormod.item;
+
+import net.mcreator.basictutormod.BasicTutorModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item with the daisium tier numbers.
+ */
+@BasicTutorModModElements.ModElement.Tag
+public class DaisiumHoeItem extends BasicTutorModModElements.ModElement {
+	@ObjectHolder("basic_tutor_mod:daisium_hoe")
+	public static final Item block = null;
+	public DaisiumHoeItem(BasicTutorModModElements instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes only attack speed after the tier, unlike the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair item is read when called and is null before DaisiumItem registration.
+				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("daisium_hoe"));
+	}
+}
