@@ -1,0 +1,29 @@
+package net.mcreator.basictutormod.item;
+
+import net.mcreator.basictutormod.BasicTutorModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper ingot, a plain material item; the holder field is filled in after item registration.
+ */
+@BasicTutorModModElements.ModElement.Tag
+public class CopperIngotItem extends BasicTutorModModElements.ModElement {
+	@ObjectHolder("basic_tutor_mod:copper_ingot")
+	public static final Item block = null;
+	public CopperIngotItem(BasicTutorModModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("copper_ingot");
+		}
+	}
+}

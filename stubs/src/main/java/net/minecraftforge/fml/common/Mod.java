@@ -1,0 +1,14 @@
+// Plain stand-in of Forge's Mod, written to run this mod here: marks the class the loader constructs.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id, as in META-INF/mods.toml. */
+	String value();
+}
