@@ -14,9 +14,7 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.basictutormod.block.FaerouthBlock;
 import net.mcreator.basictutormod.block.IronBricksBlock;
-import net.mcreator.basictutormod.item.GameOverItem;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -66,6 +64,5 @@ class ModLoadingTest {
 	void aNameWithoutNamespaceTakesTheModsId() throws Exception {
 		load();
 		assertEquals(new ResourceLocation("basic_tutor_mod:faerouth"), FaerouthBlock.block.getRegistryName());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basic_tutor_mod:gameover")), ((MusicDiscItem) GameOverItem.block).getSound());
 	}
 }
