@@ -2,14 +2,8 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
+	/** The stand-in runs no combat, so the attack speed is unused. */
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -1,22 +1,8 @@
-// Plain stand-in of Minecraft 1.15's SwordItem, written to run this mod here.
+// Plain stand-in of Minecraft 1.15's SwordItem, written to run this mod here; its attack damage is kept as a tool's.
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
-	/** Its attack damage is its own bonus plus its tier's. */
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

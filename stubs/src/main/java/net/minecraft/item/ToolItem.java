@@ -1,22 +1,16 @@
-// Plain stand-in of Minecraft 1.15's ToolItem, written to run this mod here: a digging tool.
+// Plain stand-in of Minecraft 1.15's ToolItem, written to run this mod here: a tiered item that deals attack damage.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
-	/** Its attack damage is its own bonus plus its tier's. */
+	/** Its attack damage is its own bonus plus its tier's; the stand-in runs no combat, so the speed is unused. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -97,7 +98,7 @@ public class ModLoader {
 		}
 		ForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS };
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
-		IEventBus bus = new IEventBus();
+		IEventBus bus = new EventBus();
 		ModLoadingContext.get().setActiveMod(modId, bus);
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {

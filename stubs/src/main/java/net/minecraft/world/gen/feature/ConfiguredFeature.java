@@ -24,10 +24,6 @@ public class ConfiguredFeature<C> {
 		return new ConfiguredFeature<>(feature, config, placement);
 	}
 
-	public Feature<C> getFeature() {
-		return feature;
-	}
-
 	/**
 	 * Runs the placement for the chunk at pos, then the feature at each position it gives (at pos
 	 * itself when there is no placement); true if anything was placed.
