@@ -9,11 +9,13 @@ import net.minecraft.inventory.EquipmentSlotType;
  */
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
+		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 
@@ -26,6 +28,14 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
 	}
 
 	public int getDamageReduceAmount() {
