@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
@@ -20,8 +19,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadingTest {
@@ -29,16 +26,12 @@ class ModLoadingTest {
 		return (BasicTutorMod) ModLoader.load();
 	}
 
-	static <V extends ForgeRegistryEntry<V>> List<V> ofMod(ForgeRegistry<V> registry) {
-		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("basic_tutor_mod")).collect(Collectors.toList());
-	}
-
 	@Test
 	void loadsTheModWithAllItsContentAndFillsEveryHolder() throws Exception {
 		load();
-		assertEquals(17, ofMod(ForgeRegistries.BLOCKS).size());
-		assertEquals(129, ofMod(ForgeRegistries.ITEMS).size());
-		assertEquals(16, ofMod(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof BlockItem).count());
+		assertEquals(17, ModLoader.ofMod(ForgeRegistries.BLOCKS, "basic_tutor_mod").size());
+		assertEquals(129, ModLoader.ofMod(ForgeRegistries.ITEMS, "basic_tutor_mod").size());
+		assertEquals(16, ModLoader.ofMod(ForgeRegistries.ITEMS, "basic_tutor_mod").stream().filter(item -> item instanceof BlockItem).count());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basic_tutor_mod:gameover")));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("basic_tutor_mod").getFile().getScanResult().getAnnotations()) {
@@ -57,7 +50,7 @@ class ModLoadingTest {
 		assertEquals(86 + 13 + 1 - 1, elements.size(), "every tagged element, the materials and the dimension; TheBanishedItem is none");
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertSame(IronBricksBlock.block, ofMod(ForgeRegistries.BLOCKS).get(0), "iron bricks have sort id 1");
+		assertSame(IronBricksBlock.block, ModLoader.ofMod(ForgeRegistries.BLOCKS, "basic_tutor_mod").get(0), "iron bricks have sort id 1");
 	}
 
 	@Test

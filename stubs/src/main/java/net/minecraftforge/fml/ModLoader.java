@@ -68,7 +68,8 @@ public class ModLoader {
 			System.out.println("sound " + sound.getRegistryName());
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> List<V> ofMod(ForgeRegistry<V> registry, String modId) {
+	/** The entries of that registry in the mod's namespace, in the order they were registered. */
+	public static <V extends ForgeRegistryEntry<V>> List<V> ofMod(ForgeRegistry<V> registry, String modId) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modId)).collect(Collectors.toList());
 	}
 
