@@ -43,14 +43,14 @@ class WorldGenerationTest {
 	}
 
 	/**
-	 * Decorates the four corner chunks, which lie apart: a faerouth placed from a neighbouring
-	 * chunk would take the top of another's column as its ground and stack on it.
+	 * Decorates every chunk, each beside others: a faerouth placed from a neighbouring chunk may
+	 * land on the top of another's column.
 	 */
 	static void decorate(World world) {
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains"));
 		Random random = new Random(42);
-		for (int cx = 0; cx < CHUNKS; cx += 2)
-			for (int cz = 0; cz < CHUNKS; cz += 2)
+		for (int cx = 0; cx < CHUNKS; cx++)
+			for (int cz = 0; cz < CHUNKS; cz++)
 				new ChunkGenerator().decorate(world, plains, cx, cz, random);
 	}
 
@@ -86,8 +86,8 @@ class WorldGenerationTest {
 		World world = terrain(DimensionType.field_223227_a_, Blocks.field_150348_b, true);
 		decorate(world);
 		List<BlockPos> ruby = find(world, RubyOreBlock.block), rose = find(world, RoseOreBlock.block);
-		assertTrue(!ruby.isEmpty() && ruby.size() <= 4 * 4 * 16, "4 veins of up to 16 a chunk: " + ruby.size());
-		assertTrue(!rose.isEmpty() && rose.size() <= 4 * 11 * 7, "11 veins of up to 7 a chunk: " + rose.size());
+		assertTrue(!ruby.isEmpty() && ruby.size() <= CHUNKS * CHUNKS * 4 * 16, "4 veins of up to 16 a chunk: " + ruby.size());
+		assertTrue(!rose.isEmpty() && rose.size() <= CHUNKS * CHUNKS * 11 * 7, "11 veins of up to 7 a chunk: " + rose.size());
 		ruby.forEach(pos -> assertTrue(pos.func_177956_o() >= 15 && pos.func_177956_o() <= 26, pos.toString()));
 		rose.forEach(pos -> assertTrue(pos.func_177956_o() >= 1 && pos.func_177956_o() <= 62, pos.toString()));
 	}

@@ -89,7 +89,9 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 					// and cluster near the origin.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 
-					if (world.func_175623_d(blockpos)) {
+					// A spot on top of another faerouth is skipped, so a column placed here never
+					// passes three blocks.
+					if (world.func_175623_d(blockpos) && world.func_180495_p(blockpos.func_177977_b()).func_177230_c() != block) {
 						// The result of this call is discarded, so blockpos is unchanged.
 						blockpos.func_177977_b();
 

@@ -19,7 +19,7 @@ public class TheBanishedItem extends Item {
 	@ObjectHolder("basic_tutor_mod:the_banished")
 	public static final Item block = null;
 	public TheBanishedItem() {
-		// The stack limit is set explicitly to 64.
+		// The item lasts 64 uses; a damageable item does not stack.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
