@@ -160,7 +160,7 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one of this block when the loot table produces nothing, so breaking it
 			// never drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

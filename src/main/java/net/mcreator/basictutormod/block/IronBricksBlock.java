@@ -47,7 +47,7 @@ public class IronBricksBlock extends BasicTutorModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one of this block when the loot table gives nothing, so the block
 			// always drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

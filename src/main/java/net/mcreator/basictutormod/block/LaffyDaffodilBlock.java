@@ -123,7 +123,7 @@ public class LaffyDaffodilBlock extends BasicTutorModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one flower when the loot table gives nothing, so breaking it never
 			// drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

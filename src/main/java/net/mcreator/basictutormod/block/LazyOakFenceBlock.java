@@ -69,7 +69,7 @@ public class LazyOakFenceBlock extends BasicTutorModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one fence when the loot table gives nothing, so breaking it never
 			// drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

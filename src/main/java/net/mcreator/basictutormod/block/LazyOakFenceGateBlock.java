@@ -56,7 +56,7 @@ public class LazyOakFenceGateBlock extends BasicTutorModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one gate when the loot table gives nothing, so breaking it never drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class RoseOreBlock extends BasicTutorModModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the ore drops three rose dust rather than itself.
-			return Collections.singletonList(new ItemStack(RoseDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RoseDustItem.block, 3));
 		}
 	}
 	/**

@@ -72,7 +72,7 @@ public class RubyOreBlock extends BasicTutorModModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the ore drops two rubies rather than itself.
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 2));
 		}
 	}
 	/**

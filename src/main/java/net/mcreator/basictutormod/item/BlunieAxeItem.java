@@ -54,7 +54,7 @@ public class BlunieAxeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the Blunite item; if it is still null when this runs,
 				// the tool has no working repair material.
-				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blunie_axe"));

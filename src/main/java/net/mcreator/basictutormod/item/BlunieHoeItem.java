@@ -52,7 +52,7 @@ public class BlunieHoeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one Blunite stack, read through the supplier after the items are
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blunie_hoe"));

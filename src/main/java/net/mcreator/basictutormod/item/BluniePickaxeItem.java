@@ -52,7 +52,7 @@ public class BluniePickaxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is Blunite, resolved lazily through the supplier.
-				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blunie_pickaxe"));

@@ -51,7 +51,7 @@ public class BlunieShovelItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is Blunite, read when the supplier runs and not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blunie_shovel"));

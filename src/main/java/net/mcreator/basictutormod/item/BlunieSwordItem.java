@@ -51,7 +51,7 @@ public class BlunieSwordItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Blunite is the repair material, resolved through the supplier.
-				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blunie_sword"));

@@ -68,7 +68,7 @@ public class BrickHardArmorItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair uses a single stack of a vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1));
 			}
 
 			// The name is needed only on the client, so this method is stripped on a dedicated

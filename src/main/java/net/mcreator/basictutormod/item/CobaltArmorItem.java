@@ -64,7 +64,7 @@ public class CobaltArmorItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair item is CobaltIngotItem.block, read each time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			// This method is marked client-only, so server code must not call it.

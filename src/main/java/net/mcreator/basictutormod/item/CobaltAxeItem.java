@@ -51,7 +51,7 @@ public class CobaltAxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one cobalt ingot, read through the supplier.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -50,7 +50,7 @@ public class CobaltHoeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is the cobalt ingot.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -50,7 +50,7 @@ public class CobaltShovelItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The cobalt ingot is the repair item, resolved when the supplier runs.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

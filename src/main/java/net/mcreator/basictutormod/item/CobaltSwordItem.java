@@ -51,7 +51,7 @@ public class CobaltSwordItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material reads CobaltIngotItem.block, which is resolved at call time,
 				// so the ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

@@ -60,12 +60,12 @@ public class CopperArmorItem extends BasicTutorModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound lookup uses an empty resource location, so the result depends on how
 				// the registry treats an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Marked client-only, so this name must not be read on a dedicated server.

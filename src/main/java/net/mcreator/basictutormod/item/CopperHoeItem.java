@@ -48,7 +48,7 @@ public class CopperHoeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so CopperIngotItem must be registered
 				// before any repair check.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so CopperIngotItem must already be
 				// registered when an anvil repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -48,7 +48,7 @@ public class CopperShovelItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item resolves at call time and is null until CopperIngotItem is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -47,7 +47,7 @@ public class CopperSwordItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so the ingot holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -60,12 +60,12 @@ public class DaisiumArmorItem extends BasicTutorModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed, so the sound returned depends on the
 				// registry's handling of an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call this texture name.

@@ -46,7 +46,7 @@ public class DaisiumHoeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called and is null before DaisiumItem registration.
-				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("daisium_hoe"));

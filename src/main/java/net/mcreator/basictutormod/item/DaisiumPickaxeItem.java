@@ -47,7 +47,7 @@ public class DaisiumPickaxeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read at call time, so DaisiumItem must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaisiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("daisium_pickaxe"));

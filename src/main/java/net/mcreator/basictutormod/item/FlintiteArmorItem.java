@@ -63,13 +63,13 @@ public class FlintiteArmorItem extends BasicTutorModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so whatever the registry
 				// returns for that key is what plays.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so FlintiteIngotItem.block must already be injected when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(FlintiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

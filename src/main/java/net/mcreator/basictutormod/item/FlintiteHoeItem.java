@@ -50,7 +50,7 @@ public class FlintiteHoeItem extends BasicTutorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flintite_hoe"));

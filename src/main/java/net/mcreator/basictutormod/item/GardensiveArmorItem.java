@@ -59,12 +59,12 @@ public class GardensiveArmorItem extends BasicTutorModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource location, with the same
 				// result as for the flintite set.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Resolved at call time, so GardensiveIngotItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class GardensiveHoeItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so the item is built only when the element list is consumed, not
 		// when this element is created.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -53,7 +53,7 @@ public class GardensiveHoeItem extends BasicTutorModModElements.ModElement {
 			// Repairs take one gardensive ingot; if that item has not been injected yet, the stack
 			// holds no item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gardensive_hoe"));

@@ -28,7 +28,7 @@ public class GardensivePickaxeItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration, so the repair ingredient can
 		// refer to other items.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -52,7 +52,7 @@ public class GardensivePickaxeItem extends BasicTutorModModElements.ModElement {
 			// Repair material is a single gardensive ingot, shared with the other gardensive
 			// tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gardensive_pickaxe"));

@@ -27,7 +27,7 @@ public class GardensiveShovelItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// Deferred construction through a supplier; the tier values match the other gardensive
 		// tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -50,7 +50,7 @@ public class GardensiveShovelItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs use one gardensive ingot; changing it here changes only the shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gardensive_shovel"));

@@ -28,7 +28,7 @@ public class GardensiveSwordItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// The tier matches the gardensive tools, so durability and repair stay consistent across
 		// the set.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -51,7 +51,7 @@ public class GardensiveSwordItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs use one gardensive ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GardensiveIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gardensive_sword"));

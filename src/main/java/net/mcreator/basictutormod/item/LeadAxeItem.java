@@ -27,7 +27,7 @@ public class LeadAxeItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// The lead tier values are repeated in every lead tool, so a balance change must be made
 		// in each file.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class LeadAxeItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs take one lead ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

@@ -27,7 +27,7 @@ public class LeadHoeItem extends BasicTutorModModElements.ModElement {
 	public void initElements() {
 		// The hoe constructor takes no damage argument, only the tier, the speed of -3 and the
 		// properties.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class LeadHoeItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs take one lead ingot, as with the other lead tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

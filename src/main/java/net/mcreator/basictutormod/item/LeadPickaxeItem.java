@@ -26,7 +26,7 @@ public class LeadPickaxeItem extends BasicTutorModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is repeated across the lead tools; keep the copies in step.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class LeadPickaxeItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs take one lead ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_pickaxe"));

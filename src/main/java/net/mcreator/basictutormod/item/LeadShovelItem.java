@@ -26,7 +26,7 @@ public class LeadShovelItem extends BasicTutorModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily through a supplier; the tier matches the other lead tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class LeadShovelItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs take one lead ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

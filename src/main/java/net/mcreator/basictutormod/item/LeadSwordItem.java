@@ -26,7 +26,7 @@ public class LeadSwordItem extends BasicTutorModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is shared by value with the other lead tools, so edit all copies together.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class LeadSwordItem extends BasicTutorModModElements.ModElement {
 
 			// Repairs take one lead ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

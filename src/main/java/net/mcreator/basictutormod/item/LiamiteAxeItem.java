@@ -53,7 +53,7 @@ public class LiamiteAxeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read each time this method runs, so it is never captured while
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("liamite_axe"));

@@ -51,7 +51,7 @@ public class LiamiteHoeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is looked up at call time, after LiamiteItem.block has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("liamite_hoe"));

@@ -50,7 +50,7 @@ public class LiamitePickaxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("liamite_pickaxe"));

@@ -51,7 +51,7 @@ public class LiamiteShovelItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient resolves LiamiteItem.block lazily, each time this method
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("liamite_shovel"));

@@ -51,7 +51,7 @@ public class LiamiteSwordItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LiamiteItem.block is read on each call, which avoids keeping a null from class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LiamiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("liamite_sword"));

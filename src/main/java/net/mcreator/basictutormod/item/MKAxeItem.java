@@ -50,7 +50,7 @@ public class MKAxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MK19IngotItem.block is read at call time, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mk_axe"));

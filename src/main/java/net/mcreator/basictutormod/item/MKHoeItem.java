@@ -51,7 +51,7 @@ public class MKHoeItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads MK19IngotItem.block lazily, so it is never captured
 				// while null.
-				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mk_hoe"));

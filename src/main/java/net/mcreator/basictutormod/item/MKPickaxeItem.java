@@ -49,7 +49,7 @@ public class MKPickaxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mk_pickaxe"));

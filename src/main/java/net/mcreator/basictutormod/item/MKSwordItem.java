@@ -50,7 +50,7 @@ public class MKSwordItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads MK19IngotItem.block at call time, so no null is
 				// captured early.
-				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MK19IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mk_sword"));

@@ -51,7 +51,7 @@ public class RoseAxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RoseBlockBlock.block is read on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_axe"));

@@ -52,7 +52,7 @@ public class RoseHoeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair block holder is resolved at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_hoe"));

@@ -51,7 +51,7 @@ public class RosePickaxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RoseBlockBlock.block is read lazily, so a null from class load is never kept.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_pickaxe"));

@@ -52,7 +52,7 @@ public class RoseShovelItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads RoseBlockBlock.block on each call, after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_shovel"));

@@ -52,7 +52,7 @@ public class RoseSwordItem extends BasicTutorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block holder is resolved each time this runs, so it is never captured while
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rose_sword"));

@@ -60,12 +60,12 @@ public class SapNapphireArmorItem extends BasicTutorModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single SapNapphireItem.block is the only ingredient accepted here.
-				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

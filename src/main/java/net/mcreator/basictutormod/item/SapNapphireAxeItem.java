@@ -50,7 +50,7 @@ public class SapNapphireAxeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only SapNapphireItem.block matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sap_napphire_axe"));

@@ -50,7 +50,7 @@ public class SapNapphireHoeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single SapNapphireItem.block is the only ingredient accepted.
-				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sap_napphire_hoe"));

@@ -49,7 +49,7 @@ public class SapNapphireSwordItem extends BasicTutorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapNapphireItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sap_napphire_sword"));

@@ -49,7 +49,7 @@ public class TinHoeItem extends BasicTutorModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single TinIngotItem.block is the only ingredient accepted.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));
