@@ -78,10 +78,7 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 				// Generation is skipped in every dimension except the one compared against below,
 				// and the feature then reports that nothing was placed.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				for (int j = 0; j < 5; j++) {
@@ -92,9 +89,6 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 					// A spot on top of another faerouth is skipped, so a column placed here never
 					// passes three blocks.
 					if (world.func_175623_d(blockpos) && world.func_180495_p(blockpos.func_177977_b()).func_177230_c() != block) {
-						// The result of this call is discarded, so blockpos is unchanged.
-						blockpos.func_177977_b();
-
 						// Height is 1 plus a draw from 0..(0..2), giving 1 to 3; the min keeps it
 						// at 3 or less.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);
@@ -117,8 +111,7 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 		};
 		// The feature is added to every registered biome; the dimension check above is the only
 		// filter on where it appears.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()
-		) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature.func_225566_b_(
 					(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer())).func_227315_a_(64)

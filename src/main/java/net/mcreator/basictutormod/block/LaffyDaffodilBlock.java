@@ -81,10 +81,7 @@ public class LaffyDaffodilBlock extends BasicTutorModModElements.ModElement {
 				// Generation is skipped in every dimension except the one compared against below,
 				// and the feature then returns false.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

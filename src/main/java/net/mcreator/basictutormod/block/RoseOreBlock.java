@@ -95,10 +95,7 @@ public class RoseOreBlock extends BasicTutorModModElements.ModElement
 							// Generation is cancelled outright in any dimension other than the one
 							// compared below, before any blocks are placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -107,13 +104,10 @@ public class RoseOreBlock extends BasicTutorModModElements.ModElement
 							{
 								// Only blocks matching this one block type may be replaced by ore
 								// veins.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
 								// Veins hold up to 7 blocks; the count-range config asks for 11
 								// tries per chunk, with the other three values being the range
 								// settings as given to CountRangeConfig.
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}

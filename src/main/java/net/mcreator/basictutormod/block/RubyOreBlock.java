@@ -95,10 +95,7 @@ public class RubyOreBlock extends BasicTutorModModElements.ModElement
 							// Generation is cancelled outright in any dimension other than the one
 							// compared below, before any blocks are placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -107,10 +104,7 @@ public class RubyOreBlock extends BasicTutorModModElements.ModElement
 						// Only blocks matching this one block type may be replaced; veins hold up
 						// to 16 blocks and get 4 tries per chunk, with 15, 15 and 27 as the range
 						// settings.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 15, 15, 27))));
 		}
 	}

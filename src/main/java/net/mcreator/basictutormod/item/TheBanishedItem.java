@@ -36,10 +36,6 @@ public class TheBanishedItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal spawns only when the world check at pos passes; otherwise nothing spawns.
 		if (world.func_175623_d(pos)) {
 			TheBanishedDimension.portal.portalSpawn(world, pos);
