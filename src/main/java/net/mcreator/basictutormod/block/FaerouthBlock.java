@@ -91,10 +91,10 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 					if (world.func_175623_d(blockpos) && world.func_180495_p(blockpos.func_177977_b()).func_177230_c() != block) {
 						// Height is 1 plus a draw from 0..(0..2), giving 1 to 3; the min keeps it
 						// at 3 or less.
-						int k = 1 + random.nextInt(random.nextInt(3) + 1);
-						k = Math.min(3, k);
+						int height = 1 + random.nextInt(random.nextInt(3) + 1);
+						height = Math.min(3, height);
 
-						for (int l = 0; l < k; l++) {
+						for (int l = 0; l < height; l++) {
 							// The survival check always tests the base position, not each stacked
 							// one, so either every layer is placed or none is.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
@@ -168,22 +168,22 @@ public class FaerouthBlock extends BasicTutorModModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
+				int height;
 				// count the column of this block below the current position
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 
 				// Only columns shorter than three can grow, so the plant never passes three
 				// blocks.
-				if (i < 3) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 3) {
+					int age = state.func_177229_b(field_176355_a);
 					// The age property counts up to 15; on reaching 15 a new block grows above and
 					// this block's age resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

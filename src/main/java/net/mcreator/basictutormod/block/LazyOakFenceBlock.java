@@ -43,16 +43,16 @@ public class LazyOakFenceBlock extends BasicTutorModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 			// Joins any fence of the same material as this one, not only fences of this exact
 			// block type.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// Joins a fence gate only when the gate's orientation is compatible with the given
 			// direction.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||, so the flag applies only to the solid-side case; a
-			// matching fence or gate connects regardless of the flag.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean facingGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds tighter than ||, so solidSide matters only for the first case; a
+			// matching fence or gate connects regardless of it.
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameMaterialFence || facingGate;
 		}
 
 		@Override

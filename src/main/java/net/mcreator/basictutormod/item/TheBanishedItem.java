@@ -42,7 +42,7 @@ public class TheBanishedItem extends Item {
 		}
 		// The stack takes one point of damage even when no portal spawned; the callback runs on
 		// the player when the stack breaks.
-		itemstack.func_222118_a(1, entity, $_ -> entity.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> entity.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
