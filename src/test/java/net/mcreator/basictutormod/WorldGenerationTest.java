@@ -88,8 +88,8 @@ class WorldGenerationTest {
 		List<BlockPos> ruby = find(world, RubyOreBlock.block), rose = find(world, RoseOreBlock.block);
 		assertTrue(!ruby.isEmpty() && ruby.size() <= CHUNKS * CHUNKS * 4 * 16, "4 veins of up to 16 a chunk: " + ruby.size());
 		assertTrue(!rose.isEmpty() && rose.size() <= CHUNKS * CHUNKS * 11 * 7, "11 veins of up to 7 a chunk: " + rose.size());
-		ruby.forEach(pos -> assertTrue(pos.func_177956_o() >= 15 && pos.func_177956_o() <= 26, pos.toString()));
-		rose.forEach(pos -> assertTrue(pos.func_177956_o() >= 1 && pos.func_177956_o() <= 62, pos.toString()));
+		ruby.forEach(pos -> assertTrue(pos.getY() >= 15 && pos.getY() <= 26, pos.toString()));
+		rose.forEach(pos -> assertTrue(pos.getY() >= 1 && pos.getY() <= 62, pos.toString()));
 	}
 
 	@Test

@@ -42,18 +42,15 @@ public class BlockPos {
 		return func_177982_a(face.getXOffset(), face.getYOffset(), face.getZOffset());
 	}
 
-	/** x */
-	public int func_177958_n() {
+	public int getX() {
 		return x;
 	}
 
-	/** y */
-	public int func_177956_o() {
+	public int getY() {
 		return y;
 	}
 
-	/** z */
-	public int func_177952_p() {
+	public int getZ() {
 		return z;
 	}
 

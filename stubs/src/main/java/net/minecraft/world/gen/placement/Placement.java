@@ -41,8 +41,8 @@ public abstract class Placement<DC> {
 		public List<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, FrequencyConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
 			for (int i = 0; i < config.count; i++) {
-				int x = pos.func_177958_n() + random.nextInt(16);
-				int z = pos.func_177952_p() + random.nextInt(16);
+				int x = pos.getX() + random.nextInt(16);
+				int z = pos.getZ() + random.nextInt(16);
 				positions.add(new BlockPos(x, world.getSurfaceY(x, z), z));
 			}
 			return positions;
